@@ -82,10 +82,10 @@ public class WarpedCrateScreen extends AbstractContainerScreen<WarpedCrateMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Key repeat is switched off on close because init switches it on; the two calls must stay
-		// paired or repeat stays on after leaving the screen.
+	public void m_7861_() {
+		super.m_7861_();
+		// Key repeat is switched off in removed(), which every way of closing reaches, because init
+		// switches it on; the two calls must stay paired or repeat stays on after leaving the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+// Host stand-in: the network connection a packet came through.
+public class Connection {
+}

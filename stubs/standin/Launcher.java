@@ -47,8 +47,7 @@ public class Launcher {
 	public static void load() throws Exception {
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		ModLoadingContext.activeNamespace = modId.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -65,8 +64,6 @@ public class Launcher {
 					subscribers.add(type);
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
 		modClass.getConstructor().newInstance();
 		post(subscribers, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		post(subscribers, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));

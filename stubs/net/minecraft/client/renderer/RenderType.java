@@ -1,13 +1,8 @@
 package net.minecraft.client.renderer;
 
-// Host stand-in: the render layers by name.
-public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+// Host stand-in: the render layers.
+public enum RenderType {
+	SOLID, CUTOUT;
 
 	public static RenderType m_110451_() {
 		return SOLID;
@@ -15,10 +10,5 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
 	}
 }

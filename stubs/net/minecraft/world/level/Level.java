@@ -14,6 +14,10 @@ public class Level {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
+	public BlockState m_8055_(BlockPos pos) {
+		return this.states.get(pos);
+	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		this.m_7471_(pos, false);
 		this.states.put(pos, state);

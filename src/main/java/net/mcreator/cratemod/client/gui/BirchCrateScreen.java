@@ -3,30 +3,16 @@ package net.mcreator.cratemod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.mcreator.cratemod.world.inventory.BirchCrateMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class BirchCrateScreen extends AbstractContainerScreen<BirchCrateMenu> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public BirchCrateScreen(BirchCrateMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 174;
 	}
@@ -59,11 +45,6 @@ public class BirchCrateScreen extends AbstractContainerScreen<BirchCrateMenu> {
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class CrimsonCrateGMenu extends AbstractContainerMenu {
 		this.crate = (Container) this.world.m_7702_(pos);
 		for (int si = 0; si < 45; si++)
 			this.m_38897_(new Slot(this.crate, si, 8 + si % 9 * 18, 17 + si / 9 * 18));
-		// Player inventory (slots 9 to 35), then the hotbar (0 to 8).
 		for (int si = 0; si < 36; si++)
 			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, 110 + si / 9 * 18 + si / 27 * 4));
 	}

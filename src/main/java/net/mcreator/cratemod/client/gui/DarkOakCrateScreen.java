@@ -49,7 +49,7 @@ public class DarkOakCrateScreen extends AbstractContainerScreen<DarkOakCrateMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		m_93236_(poseStack, this.f_96547_, "Dark Oak Crate", 159 - f_97735_, 44 - f_97736_, -10066330);
+		m_93236_(poseStack, this.f_96547_, "Dark Oak Crate", 34, 20, -10066330);
 	}
 
 	@Override

@@ -76,9 +76,9 @@ public class WarpedCrateScreen extends AbstractContainerScreen<WarpedCrateMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// The label position is given in screen terms and then offset by the panel origin, because
-		// labels are drawn relative to the panel.
-		m_93236_(poseStack, this.f_96547_, "Warped Crate", 159 - f_97735_, 44 - f_97736_, -10066330);
+		// The label position is given relative to the panel, because labels are drawn relative to it,
+		// so it stays on the panel at any window size or GUI scale.
+		m_93236_(poseStack, this.f_96547_, "Warped Crate", 34, 20, -10066330);
 	}
 
 	@Override
